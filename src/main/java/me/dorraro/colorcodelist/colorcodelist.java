@@ -25,7 +25,6 @@ public class colorcodelist extends JavaPlugin{
 	
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
         
-    boolean erfolg = false;
     
     // Only players get the colour list
     if (!(sender instanceof Player)) {
@@ -68,9 +67,8 @@ public class colorcodelist extends JavaPlugin{
           	
         	}        
     // Always true, so the usage message never shows.
-    erfolg = true;
+    return true;
     	
-        return erfolg;
     }
 
 
